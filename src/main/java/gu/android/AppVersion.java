@@ -6,5 +6,5 @@ public final class AppVersion {
 	/**
 	 * Millisecond timestamp held alongside the version name and code.
 	 */
-	public static long time = 1721985424769l;
+	public static long time = 1721985424769L;
 }
